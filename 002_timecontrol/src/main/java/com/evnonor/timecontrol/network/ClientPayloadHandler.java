@@ -5,6 +5,7 @@ import com.evnonor.timecontrol.network.payload.ConfigS2CPayload;
 import com.evnonor.timecontrol.network.payload.GamerulesS2CPayload;
 import com.evnonor.timecontrol.network.payload.TimeS2CPayload;
 
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -13,6 +14,14 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  */
 public class ClientPayloadHandler
 {
+    public static void register(final RegisterPayloadHandlersEvent event)
+    {
+        event.registrar("1")
+                .playToClient(TimeS2CPayload.TYPE, TimeS2CPayload.STREAM_CODEC, ClientPayloadHandler::handleTime)
+                .playToClient(GamerulesS2CPayload.TYPE, GamerulesS2CPayload.STREAM_CODEC, ClientPayloadHandler::handleGamerules)
+                .playToClient(ConfigS2CPayload.TYPE, ConfigS2CPayload.STREAM_CODEC, ClientPayloadHandler::handleConfig);
+    }
+
     public static void handleTime(final TimeS2CPayload data, final IPayloadContext context)
     {
         context.enqueueWork(() -> ClientTimeHandler.updateTime(data.customtime(), data.multiplier()));
